@@ -64,47 +64,7 @@ public class mcreator_cornDogFiringGun {
 				// The constructor receives f * 2 = 9.0. In the sound pitch, f * 0.5 adds 2.25,
 				// which puts the pitch between about 2.875 and 3.083.
 				float f = 4.5F;
-				// An anonymous subclass lets each shot capture this player.
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, f * 2F) {
-					public void func_70100_b_(EntityPlayer entity) {
-						super.func_70100_b_(entity);
-						// Adding 0.001 before flooring pushes a box edge a hair below an integer
-						// onto it, so 4.9995 floors to 5.
-						int x = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-						int y = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-						int z = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-						if (entity instanceof EntityPlayer)
-							((EntityPlayer) entity).func_71064_a((Achievement) null, 1);
-					}
-
-					// Runs every tick. The bullet explodes when its corner block or any of the six
-					// neighbouring blocks fails the check. It can therefore detonate up to a block
-					// before it actually touches anything.
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-						int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-						int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-						World world = this.field_70170_p;
-						Entity entity = player;
-						// Explode as soon as the bullet touches any non-air block around it
-						if (getBlock(this.field_70170_p, (int) x, (int) y, (int) z) != Blocks.field_150350_a
-								|| getBlock(this.field_70170_p, (int) x, (int) (y - 1), (int) z) != Blocks.field_150350_a
-								|| getBlock(this.field_70170_p, (int) x, (int) (y + 1), (int) z) != Blocks.field_150350_a
-								|| getBlock(this.field_70170_p, (int) (x + 1), (int) y, (int) z) != Blocks.field_150350_a
-								|| getBlock(this.field_70170_p, (int) (x - 1), (int) y, (int) z) != Blocks.field_150350_a
-								|| getBlock(this.field_70170_p, (int) x, (int) y, (int) (z + 1)) != Blocks.field_150350_a
-								|| getBlock(this.field_70170_p, (int) x, (int) y, (int) (z - 1)) != Blocks.field_150350_a) {
-							// The explosion is centred on the integer block corner, not on the
-							// exact bullet position. It has no exploding entity.
-							world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, 1.0F, true);
-							// Removing the bullet after exploding stops it from exploding again on
-							// the next tick.
-							this.func_70076_C();
-						}
-					}
-				};
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, f * 2F);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(5.3D);
 				entityarrow.func_70240_a(6);
@@ -127,15 +87,6 @@ public class mcreator_cornDogFiringGun {
 			return itemstack;
 		}
 
-		/**
-		 * Takes whole block coordinates and returns the block at that position.
-		 */
-		public Block getBlock(World world, int x, int y, int z) {
-			BlockPos bp = new BlockPos((int) (x), (int) (y), (int) (z));
-			IBlockState bs = world.func_180495_p(bp);
-			return bs.func_177230_c();
-		}
-
 		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.BOW;
 		}
@@ -151,6 +102,54 @@ public class mcreator_cornDogFiringGun {
 
 		public EntityArrowCustom(World world, EntityLivingBase shooter, float velocity) {
 			super(world, shooter, velocity);
+		}
+
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			// Adding 0.001 before flooring pushes a box edge a hair below an integer
+			// onto it, so 4.9995 floors to 5.
+			int x = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int y = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int z = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).func_71064_a((Achievement) null, 1);
+		}
+
+		// Runs every tick. The bullet explodes when its corner block or any of the six
+		// neighbouring blocks fails the check. It can therefore detonate up to a block
+		// before it actually touches anything.
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+			World world = this.field_70170_p;
+			Entity entity = this.field_70250_c;
+			// Explode as soon as the bullet touches any non-air block around it
+			if (getBlock(this.field_70170_p, (int) x, (int) y, (int) z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, (int) x, (int) (y - 1), (int) z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, (int) x, (int) (y + 1), (int) z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, (int) (x + 1), (int) y, (int) z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, (int) (x - 1), (int) y, (int) z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, (int) x, (int) y, (int) (z + 1)) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, (int) x, (int) y, (int) (z - 1)) != Blocks.field_150350_a) {
+				// The explosion is centred on the integer block corner, not on the
+				// exact bullet position. It has no exploding entity.
+				world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, 1.0F, true);
+				// Removing the bullet after exploding stops it from exploding again on
+				// the next tick.
+				this.func_70076_C();
+			}
+		}
+
+		/**
+		 * Takes whole block coordinates and returns the block at that position.
+		 */
+		public Block getBlock(World world, int x, int y, int z) {
+			BlockPos bp = new BlockPos((int) (x), (int) (y), (int) (z));
+			IBlockState bs = world.func_180495_p(bp);
+			return bs.func_177230_c();
 		}
 	}
 

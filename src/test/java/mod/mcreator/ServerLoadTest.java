@@ -67,6 +67,7 @@ public class ServerLoadTest {
 		assertEquals(Arrays.asList("random.bow"), world.sounds);
 		assertEquals(1, world.entities.size());
 		EntityArrow bullet = (EntityArrow) world.entities.get(0);
+		assertSame(mcreator_cornDogFiringGun.EntityArrowCustom.class, bullet.getClass());
 		assertTrue(bullet.critical);
 		assertEquals(5.3, bullet.damage, 0);
 		assertEquals(6, bullet.knockback);
