@@ -35,10 +35,10 @@ public class mcreator_cornDogFiringGun {
 	 * Created once, when this class is initialized. The constructor registers it as
 	 * "cornDogFiringGun", so a second instance would repeat that registration.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemFiringGun();
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemFiringGun extends Item {
+		public ItemFiringGun() {
 			func_77656_e(332);
 			field_77777_bU = 1;
 			func_77664_n();
@@ -54,24 +54,24 @@ public class mcreator_cornDogFiringGun {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer player) {
-			// When flag is true, no corn dog is needed or used up, and the arrow gets
+			// When infinite is true, no corn dog is needed or used up, and the arrow gets
 			// field_70251_a = 2.
-			boolean flag = player.field_71075_bZ.field_75098_d
+			boolean infinite = player.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0;
-			// Without flag, the player must hold at least one mcreator_cornDog.block item, or
+			// Without infinite, the player must hold at least one mcreator_cornDog.block item, or
 			// nothing happens.
-			if (flag || player.field_71071_by.func_146028_b(mcreator_cornDog.block)) {
-				// The constructor receives f * 2 = 9.0. In the sound pitch, f * 0.5 adds 2.25,
+			if (infinite || player.field_71071_by.func_146028_b(mcreator_cornDog.block)) {
+				// The constructor receives power * 2 = 9.0. In the sound pitch, power * 0.5 adds 2.25,
 				// which puts the pitch between about 2.875 and 3.083.
-				float f = 4.5F;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, f * 2F);
+				float power = 4.5F;
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, power * 2F);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(5.3D);
 				entityarrow.func_70240_a(6);
-				// The item takes one point of damage per shot, even when flag is true.
+				// The item takes one point of damage per shot, even when infinite is true.
 				itemstack.func_77972_a(1, player);
-				world.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				if (flag)
+				world.func_72956_a(player, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+				if (infinite)
 					entityarrow.field_70251_a = 2;
 				else
 					player.field_71071_by.func_146026_a(mcreator_cornDog.block);
@@ -195,9 +195,9 @@ public class mcreator_cornDogFiringGun {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The same id is used for both registrations. The tracking range is 64, updates are sent
 		// every tick, and velocity updates are sent.
-		int random_entity_id = EntityRegistry.findGlobalUniqueEntityId();
-		EntityRegistry.registerGlobalEntityID(EntityArrowCustom.class, "entityBulletcornDogFiringGun", random_entity_id);
-		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletcornDogFiringGun", random_entity_id,
+		int entityId = EntityRegistry.findGlobalUniqueEntityId();
+		EntityRegistry.registerGlobalEntityID(EntityArrowCustom.class, "entityBulletcornDogFiringGun", entityId);
+		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletcornDogFiringGun", entityId,
 				instance, 64, 1, true);
 	}
 }

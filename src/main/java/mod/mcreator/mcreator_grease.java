@@ -23,7 +23,7 @@ public class mcreator_grease {
 	 * Still and flowing variants are built at class initialization but registered only in load.
 	 * Their names must match the getName strings.
 	 */
-	public static Block block2 = new greaseStill().func_149663_c("Grease2");
+	public static Block blockStill = new greaseStill().func_149663_c("Grease2");
 	public static Block block = new greaseFlowing().func_149663_c("Grease");
 
 	static class greaseStill extends BlockStaticLiquid {
@@ -70,7 +70,7 @@ public class mcreator_grease {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		GameRegistry.registerBlock(block2, "Grease2");
+		GameRegistry.registerBlock(blockStill, "Grease2");
 		GameRegistry.registerBlock(block, "Grease");
 		// Smelting a corn dog gives one flowing grease block and 1 experience.
 		GameRegistry.addSmelting(mcreator_cornDog.block, new ItemStack(block, 1), 1F);
