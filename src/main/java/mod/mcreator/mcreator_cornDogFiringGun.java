@@ -10,7 +10,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -18,7 +17,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.stats.Achievement;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
@@ -79,10 +77,6 @@ public class mcreator_cornDogFiringGun {
 				// happen either way.
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
-				EntityPlayer entity = player;
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 			return itemstack;
 		}
@@ -106,14 +100,8 @@ public class mcreator_cornDogFiringGun {
 
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// Adding 0.001 before flooring pushes a box edge a hair below an integer
-			// onto it, so 4.9995 floors to 5.
-			int x = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int y = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int z = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71064_a((Achievement) null, 1);
+				entity.func_71064_a(null, 1);
 		}
 
 		// Runs every tick. The bullet explodes when its corner block or any of the six
@@ -121,22 +109,23 @@ public class mcreator_cornDogFiringGun {
 		// before it actually touches anything.
 		public void func_70071_h_() {
 			super.func_70071_h_();
+			// Adding 0.001 before flooring pushes a box edge a hair below an integer
+			// onto it, so 4.9995 floors to 5.
 			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Explode as soon as the bullet touches any non-air block around it
-			if (getBlock(this.field_70170_p, (int) x, (int) y, (int) z) != Blocks.field_150350_a
-					|| getBlock(this.field_70170_p, (int) x, (int) (y - 1), (int) z) != Blocks.field_150350_a
-					|| getBlock(this.field_70170_p, (int) x, (int) (y + 1), (int) z) != Blocks.field_150350_a
-					|| getBlock(this.field_70170_p, (int) (x + 1), (int) y, (int) z) != Blocks.field_150350_a
-					|| getBlock(this.field_70170_p, (int) (x - 1), (int) y, (int) z) != Blocks.field_150350_a
-					|| getBlock(this.field_70170_p, (int) x, (int) y, (int) (z + 1)) != Blocks.field_150350_a
-					|| getBlock(this.field_70170_p, (int) x, (int) y, (int) (z - 1)) != Blocks.field_150350_a) {
+			if (getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x, y - 1, z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x, y + 1, z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x + 1, y, z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x - 1, y, z) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x, y, z + 1) != Blocks.field_150350_a
+					|| getBlock(this.field_70170_p, x, y, z - 1) != Blocks.field_150350_a) {
 				// The explosion is centred on the integer block corner, not on the
 				// exact bullet position. It has no exploding entity.
-				world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, 1.0F, true);
+				world.func_72876_a(null, x, y, z, 1.0F, true);
 				// Removing the bullet after exploding stops it from exploding again on
 				// the next tick.
 				this.func_70076_C();
@@ -147,7 +136,7 @@ public class mcreator_cornDogFiringGun {
 		 * Takes whole block coordinates and returns the block at that position.
 		 */
 		public Block getBlock(World world, int x, int y, int z) {
-			BlockPos bp = new BlockPos((int) (x), (int) (y), (int) (z));
+			BlockPos bp = new BlockPos(x, y, z);
 			IBlockState bs = world.func_180495_p(bp);
 			return bs.func_177230_c();
 		}
@@ -168,11 +157,11 @@ public class mcreator_cornDogFiringGun {
 		}
 		// One gun is made from key 0 (field_150339_S), key 2 (a corn dog), keys 3, 6 and 8
 		// (field_150343_Z), and keys 4 and 5 (corn dog blocks).
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0X2", "345", "6X8", '0',
-				new ItemStack(Blocks.field_150339_S, (int) (1)), '2', new ItemStack(mcreator_cornDog.block, (int) (1)), '3',
-				new ItemStack(Blocks.field_150343_Z, (int) (1)), '4', new ItemStack(mcreator_cornDogBlock.block, (int) (1)), '5',
-				new ItemStack(mcreator_cornDogBlock.block, (int) (1)), '6', new ItemStack(Blocks.field_150343_Z, (int) (1)), '8',
-				new ItemStack(Blocks.field_150343_Z, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0X2", "345", "6X8", '0',
+				new ItemStack(Blocks.field_150339_S, 1), '2', new ItemStack(mcreator_cornDog.block, 1), '3',
+				new ItemStack(Blocks.field_150343_Z, 1), '4', new ItemStack(mcreator_cornDogBlock.block, 1), '5',
+				new ItemStack(mcreator_cornDogBlock.block, 1), '6', new ItemStack(Blocks.field_150343_Z, 1), '8',
+				new ItemStack(Blocks.field_150343_Z, 1) });
 	}
 
 	public void registerRenderers() {

@@ -7,14 +7,12 @@ import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
 	public int field_70251_a;
-	public Entity field_70250_c;
 	public boolean critical;
 	public double damage;
 	public int knockback;
 	public EntityArrow(World world) { super(world); }
 	public EntityArrow(World world, EntityLivingBase shooter, float velocity) {
 		super(world);
-		field_70250_c = shooter;
 		double yaw = Math.toRadians(shooter.field_70177_z), pitch = Math.toRadians(shooter.field_70125_A), speed = 1.5 * velocity;
 		field_70165_t = shooter.field_70165_t;
 		field_70163_u = shooter.field_70163_u + 1.62;
